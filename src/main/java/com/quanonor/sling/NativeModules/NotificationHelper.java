@@ -254,7 +254,7 @@ public class NotificationHelper {
         bundle.putBoolean("userInteraction", true);
         mainActivityIntent.putExtra("notification", bundle);
         mainActivityIntent.putExtra("clearNotificationId", notificationId);
-        flags = Build.VERSION.SDK_INT > Build.VERSION_CODES.R ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
+        flags = Build.VERSION.SDK_INT > Build.VERSION_CODES.R ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent contentIntent = PendingIntent.getActivity(context,
                 notificationId, mainActivityIntent, flags);
 
