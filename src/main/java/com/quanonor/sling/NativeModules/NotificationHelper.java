@@ -24,9 +24,8 @@ import androidx.core.app.NotificationCompat;
 import com.quanonor.sling.MainActivity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Set;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -199,13 +198,25 @@ public class NotificationHelper {
     }
 
     /**
-     * Returns the saved messages followed by the new one. Nothing is written here.
+     * Returns the saved messages, oldest first, followed by the new one. Nothing is written here.
      */
     ArrayList appendMessage(int notificationId, String message) {
-        Set<String> previouslySavedMessages = prefs.getStringSet(String.valueOf(notificationId), null);
+        String previouslySavedMessages;
+        try {
+            previouslySavedMessages = prefs.getString(String.valueOf(notificationId), null);
+        } catch (ClassCastException _e) {
+            // Saved by an earlier build as a string set, which kept no order.
+            previouslySavedMessages = new JSONArray(prefs.getStringSet(String.valueOf(notificationId), null)).toString();
+        }
         ArrayList<String> messages = new ArrayList<>();
         if(previouslySavedMessages != null) {
-            messages.addAll(previouslySavedMessages);
+            try {
+                JSONArray saved = new JSONArray(previouslySavedMessages);
+                for(int i = 0; i < saved.length(); i++) {
+                    messages.add(saved.getString(i));
+                }
+            } catch (JSONException _e) {
+            }
         }
         messages.add(message);
         return messages;
@@ -283,10 +294,11 @@ public class NotificationHelper {
     }
 
     void saveMessages(int notificationId, ArrayList messages) {
-        Set<String> messagesSet = new HashSet<String>(messages);
+        // A JSON array keeps the messages' order and repeated texts, which a string set loses.
+        String messagesJson = new JSONArray(messages).toString();
 
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putStringSet(String.valueOf(notificationId), messagesSet);
+        editor.putString(String.valueOf(notificationId), messagesJson);
         editor.commit();
     }
 }

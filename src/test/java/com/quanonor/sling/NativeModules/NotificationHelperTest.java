@@ -19,6 +19,8 @@ import com.quanonor.sling.MainActivity;
 import com.quanonor.sling.R;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -121,16 +123,22 @@ public class NotificationHelperTest {
     }
 
     @Test
-    public void moreThanFiveMessagesShowTheLastFive() {
-        for (int i = 1; i <= 7; i++) {
-            new NotificationHelper(app).showNotification(push("conv-42", "message " + i));
+    public void moreThanFiveMessagesShowTheLastFiveInOrder() {
+        // Sent out of sort order, with one text repeated: each push is kept, in the order it came.
+        for (String text : new String[] {"m7", "m6", "m5", "m4", "m3", "m3", "m2", "m1"}) {
+            new NotificationHelper(app).showNotification(push("conv-42", text));
         }
 
         Notification notification = posted(42);
-        assertEquals("Team (+2 more)", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Team (+3 more)", notification.extras.getString(Notification.EXTRA_TITLE));
         CharSequence[] lines = notification.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
-        assertEquals(5, lines.length);
-        assertEquals("message 7", lines[4].toString());
+        assertEquals("[m4, m3, m3, m2, m1]", Arrays.toString(lines));
+
+        // A history that an earlier build saved as a string set is still read.
+        app.getSharedPreferences("sling-push-notifications", Context.MODE_PRIVATE).edit()
+                .putStringSet("7", new HashSet<>(Arrays.asList("old"))).commit();
+        new NotificationHelper(app).showNotification(push("7", "new"));
+        assertEquals("[old, new]", Arrays.toString(posted(7).extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)));
     }
 
     @Test
