@@ -201,22 +201,19 @@ public class NotificationHelper {
      * Returns the saved messages, oldest first, followed by the new one. Nothing is written here.
      */
     ArrayList appendMessage(int notificationId, String message) {
-        String previouslySavedMessages;
-        try {
-            previouslySavedMessages = prefs.getString(String.valueOf(notificationId), null);
-        } catch (ClassCastException _e) {
-            // Saved by an earlier build as a string set, which kept no order.
-            previouslySavedMessages = new JSONArray(prefs.getStringSet(String.valueOf(notificationId), null)).toString();
-        }
         ArrayList<String> messages = new ArrayList<>();
-        if(previouslySavedMessages != null) {
-            try {
+        try {
+            String previouslySavedMessages = prefs.getString(String.valueOf(notificationId), null);
+            if(previouslySavedMessages != null) {
                 JSONArray saved = new JSONArray(previouslySavedMessages);
                 for(int i = 0; i < saved.length(); i++) {
                     messages.add(saved.getString(i));
                 }
-            } catch (JSONException _e) {
             }
+        } catch (ClassCastException _e) {
+            // Saved by an earlier build as a string set, which kept no order.
+            messages.addAll(prefs.getStringSet(String.valueOf(notificationId), null));
+        } catch (JSONException _e) {
         }
         messages.add(message);
         return messages;
