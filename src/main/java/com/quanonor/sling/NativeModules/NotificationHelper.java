@@ -192,7 +192,7 @@ public class NotificationHelper {
         // index 2. Requires numMessagesToShow <= messages.size().
         int firstMessage = messages.size() - numMessagesToShow;
         for(int i = 0; i < numMessagesToShow; i++) {
-            inboxStyle.h((CharSequence) messages.get(firstMessage + i));
+            inboxStyle.addLine((CharSequence) messages.get(firstMessage + i));
         }
         return inboxStyle;
     }
@@ -268,21 +268,21 @@ public class NotificationHelper {
 
         Uri soundUri = Uri.parse("android.resource://" + context.getApplicationContext().getPackageName() + "/" + RawResources.notificationSound);
         NotificationCompat.Builder notification = new NotificationCompat.Builder(this.context, "rn-push-notification-channel-id")
-                .D(Drawables.notificationIcon)
-                .j(resources.getColor(Colors.notificationColor))
+                .setSmallIcon(Drawables.notificationIcon)
+                .setColor(resources.getColor(Colors.notificationColor))
                 .setSound(soundUri)
-                .m(title)
-                .l(message)
-                .J(0)
-                .y(1)
-                .f(autoCancel)
-                .o(deleteIntent)
-                .k(contentIntent);
+                .setContentTitle(title)
+                .setContentText(message)
+                .setVisibility(NotificationCompat.VISIBILITY_PRIVATE)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setAutoCancel(autoCancel)
+                .setDeleteIntent(deleteIntent)
+                .setContentIntent(contentIntent);
 
         // Show the latest messages of the conversation as separate lines
         notification.setStyle(this.buildInboxStyle(messages, numMessages));
 
-        Notification info = notification.c();
+        Notification info = notification.build();
 
         // Reusing the id replaces this conversation's earlier notification rather than adding a
         // second one.

@@ -81,7 +81,8 @@ public class NotificationHelperTest {
         assertEquals("second", lines[1].toString());
         assertEquals(R.drawable.notification_icon, notification.getSmallIcon().getResId());
         assertEquals(app.getColor(R.color.notification_color), notification.color);
-        assertEquals("android.resource://com.quanonor.sling/" + R.raw.notification_sound, notification.sound.toString());
+        assertEquals("android.resource://com.quanonor.sling/" + R.raw.notification_sound,
+                manager.getNotificationChannel(CHANNEL_ID).getSound().toString());
         assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
 
         Intent delete = shadowOf(notification.deleteIntent).getSavedIntent();
