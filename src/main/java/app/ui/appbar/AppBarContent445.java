@@ -1,37 +1,38 @@
 package app.ui.appbar;
 
-import d0.m_2;
-import d0.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ua.K_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Registered in AppBarSingletons under key 1152131198, which w_2.U below must repeat.
+ * Registered in AppBarSingletons under key 1152131198, which traceEventStart below must repeat.
  */
-final class AppBarContent445 implements Ia.o_2 {
+final class AppBarContent445 implements Function2<Composer, Integer, Unit> {
     public static final AppBarContent445 INSTANCE = new AppBarContent445();
 
     AppBarContent445() {
     }
 
-    @Override // Ia.o_2
-    public Object invoke(Object composer, Object flags) {
-        render((m_2) composer, ((Number) flags).intValue());
-        return K_2.a;
+    @Override
+    public Unit invoke(Composer composer, Integer flags) {
+        render(composer, flags);
+        return Unit.INSTANCE;
     }
 
-    public final void render(m_2 composer, int flags) {
-        // flags & 3 == 2 (e.g. 2 or 6) goes to O(); 0, 1, 3 enter.
-        if (composer.r((flags & 3) != 2, flags & 1)) {
-            if (w_2.L()) {
-                w_2.U(1152131198, flags, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$1152131198.<anonymous> (AppBar.kt:445)");
+    public final void render(Composer composer, int flags) {
+        // flags & 3 == 2 (e.g. 2 or 6) goes to skipToGroupEnd(); 0, 1, 3 enter.
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1152131198, flags, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$1152131198.<anonymous> (AppBar.kt:445)");
             }
-            if (w_2.L()) {
-                w_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.O();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,39 +1,39 @@
 package app.ui.appbar;
 
-import C.z0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import d0.m_2;
-import d0.w_2;
-
-import ua.K_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Registered in AppBarSingletons under key -1707954976, which w_2.U below must repeat.
+ * Registered in AppBarSingletons under key -1707954976, which traceEventStart below must repeat.
  */
-final class AppBarContent446 implements Ia.p_2 {
+final class AppBarContent446 implements Function3<RowScope, Composer, Integer, Unit> {
     public static final AppBarContent446 INSTANCE = new AppBarContent446();
 
     AppBarContent446() {
     }
 
-    @Override // Ia.p_2
-    public Object invoke(Object scope, Object composer, Object flags) {
-        render((z0_2) scope, (m_2) composer, ((Number) flags).intValue());
-        return K_2.a;
+    @Override
+    public Unit invoke(RowScope scope, Composer composer, Integer flags) {
+        render(scope, composer, flags);
+        return Unit.INSTANCE;
     }
 
-    public final void render(z0_2 scope, m_2 composer, int flags) {
-        // flags & 17 == 16 (e.g. 16 or 48) goes to O(); 0, 1, 17 enter.
-        if (composer.r((flags & 17) != 16, flags & 1)) {
-            if (w_2.L()) {
-                w_2.U(-1707954976, flags, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1707954976.<anonymous> (AppBar.kt:446)");
+    public final void render(RowScope scope, Composer composer, int flags) {
+        // flags & 17 == 16 (e.g. 16 or 48) goes to skipToGroupEnd(); 0, 1, 17 enter.
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1707954976, flags, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1707954976.<anonymous> (AppBar.kt:446)");
             }
-            if (w_2.L()) {
-                w_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.O();
+        composer.skipToGroupEnd();
     }
 }
