@@ -182,17 +182,16 @@ public class NotificationHelper {
         if (notificationGroup.length() == 0) {
             return 0;
         }
-        int notificationId = Integer.parseInt(notificationGroup);
-        return notificationId;
+        return Integer.parseInt(notificationGroup);
     }
 
-    NotificationCompat.InboxStyle buildInboxStyle(ArrayList messages, int numMessagesToShow) {
+    NotificationCompat.InboxStyle buildInboxStyle(ArrayList<String> messages, int numMessagesToShow) {
         NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
         // Shows the last numMessagesToShow entries: with 7 messages and 5 to show, it starts at
         // index 2. Requires numMessagesToShow <= messages.size().
         int firstMessage = messages.size() - numMessagesToShow;
         for(int i = 0; i < numMessagesToShow; i++) {
-            inboxStyle.addLine((CharSequence) messages.get(firstMessage + i));
+            inboxStyle.addLine(messages.get(firstMessage + i));
         }
         return inboxStyle;
     }
@@ -200,7 +199,7 @@ public class NotificationHelper {
     /**
      * Returns the saved messages, oldest first, followed by the new one. Nothing is written here.
      */
-    ArrayList appendMessage(int notificationId, String message) {
+    ArrayList<String> appendMessage(int notificationId, String message) {
         ArrayList<String> messages = new ArrayList<>();
         try {
             String previouslySavedMessages = prefs.getString(String.valueOf(notificationId), null);
@@ -290,7 +289,7 @@ public class NotificationHelper {
 
     }
 
-    void saveMessages(int notificationId, ArrayList messages) {
+    void saveMessages(int notificationId, ArrayList<String> messages) {
         // A JSON array keeps the messages' order and repeated texts, which a string set loses.
         String messagesJson = new JSONArray(messages).toString();
 
